@@ -31,6 +31,7 @@ public class DeathEvent implements Listener {
 			c = b.getLocation().add(0,1,0).getBlock();
 		}
 		b.setType(Material.CHEST);
+		if(!(b.getState() instanceof Chest)) return;
 		c.setType(Material.SIGN_POST);
 		Sign s = (Sign)c.getState();
 		s.setLine(0, "Here died ");
